@@ -1,0 +1,21 @@
+package net.mcreator.galofrangosharderstartmod.item;
+
+import net.mcreator.galofrangosharderstartmod.GalofrangosHarderStartModModElements;
+import net.mcreator.galofrangosharderstartmod.itemgroup.HarderStartModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GalofrangosHarderStartModModElements.ModElement.Tag
+public class RockItem extends GalofrangosHarderStartModModElements.ModElement {
+	@ObjectHolder("galofrangos_harder_start_mod_:rock")
+	public static final Item block = null;
+
+	public RockItem(GalofrangosHarderStartModModElements instance) {
+		super(instance, 36);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(HarderStartModItemGroup.tab)).setRegistryName("rock"));
+	}
+}
