@@ -28,7 +28,7 @@ public class QuickSandPullProcedure extends GalofrangosHarderStartModModElements
 			// Server players are also sent the lowered position through field_71135_a, with an
 			// empty flag set.
 			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.func_226277_ct_()), (entity.func_226278_cu_() - 0.1), (entity.func_226281_cx_()), _ent.field_70177_z, _ent.field_70125_A,
+				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), _ent.field_70177_z, _ent.field_70125_A,
 						Collections.emptySet());
 			}
 		}
