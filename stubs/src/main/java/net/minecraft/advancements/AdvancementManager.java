@@ -22,7 +22,7 @@ public class AdvancementManager {
             if (in == null)
                 return null;
             JsonObject json = new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), JsonObject.class);
-            return new Advancement(id, json.getAsJsonObject("criteria").keySet());
+            return new Advancement(json.getAsJsonObject("criteria").keySet());
         });
     }
 }
