@@ -119,13 +119,13 @@ public class ClayManBlock extends GalofrangosHarderStartModModElements.ModElemen
         @Override
         public BlockState func_185499_a(BlockState state, Rotation rot) {
             // Rotating changes FACING only, since no other property exists.
-            return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+            return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
         }
 
         @Override
         public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
             // A mirror is turned into a rotation of the current FACING.
-            return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+            return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
         }
 
         @Override
@@ -142,7 +142,7 @@ public class ClayManBlock extends GalofrangosHarderStartModModElements.ModElemen
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // No loot table drops: drop the block itself
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -127,12 +127,12 @@ public class PebbleBlock extends GalofrangosHarderStartModModElements.ModElement
 
         @Override
         public BlockState func_185499_a(BlockState state, Rotation rot) {
-            return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+            return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
         }
 
         @Override
         public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-            return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+            return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
         }
 
         @Override
@@ -157,7 +157,7 @@ public class PebbleBlock extends GalofrangosHarderStartModModElements.ModElement
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // No loot table drops: drop a rock instead
-            return Collections.singletonList(new ItemStack(RockItem.block, (int) (1)));
+            return Collections.singletonList(new ItemStack(RockItem.block, 1));
         }
     }
 
