@@ -187,7 +187,7 @@ public class PebbleBlock extends GalofrangosHarderStartModModElements.ModElement
                             return super.func_212245_a(world, generator, random, pos, config);
                         }
                     }.func_225566_b_(new OreFeatureConfig(
-                            OreFeatureConfig.FillerBlockType.create("pebble", "pebble", blockAt -> (blockAt.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())), block.func_176223_P(), 16))
+                            OreFeatureConfig.FillerBlockType.create("pebble", "pebble", blockAt -> (blockAt.func_177230_c() == Blocks.field_150349_c)), block.func_176223_P(), 16))
                             .func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(16, 63, 63, 128))));
         }
     }

@@ -34,19 +34,16 @@ public class CraftClayVaseProcedure extends GalofrangosHarderStartModModElements
 		// Non-living entities are tested against ItemStack.field_190927_a instead. The held item
 		// must be Items.field_151119_aD with a count of at least 4, so a held count of 3 does
 		// nothing.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151119_aD, 1).func_77973_b()) && ((((entity instanceof LivingEntity)
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151119_aD) && ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_190916_E()) >= (4))) {
 			if (entity instanceof PlayerEntity) {
 				// Removes 4 matching items from field_71071_by, matched by item identity alone
 				// rather than from the held stack in particular.
-				ItemStack _stktoremove = new ItemStack(Items.field_151119_aD, 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 4);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> Items.field_151119_aD == p.func_77973_b(), 4);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(UncookedVaseItem.block, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(UncookedVaseItem.block, 1));
 			}
 			// The != true negates the whole conjunction, so this block is also entered for
 			// entities that are not server players. The inner instanceof check keeps the casts

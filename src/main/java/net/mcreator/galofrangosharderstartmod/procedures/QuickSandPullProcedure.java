@@ -20,17 +20,14 @@ public class QuickSandPullProcedure extends GalofrangosHarderStartModModElements
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Lowers the entity by 0.1 per call and keeps x and z unchanged; at y 64.0, ten calls
-			// bring it to 63.0.
-			_ent.func_70634_a((entity.func_226277_ct_()), (entity.func_226278_cu_() - 0.1), (entity.func_226281_cx_()));
-			// Server players are also sent the lowered position through field_71135_a, with an
-			// empty flag set.
-			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), _ent.field_70177_z, _ent.field_70125_A,
-						Collections.emptySet());
-			}
+		// Lowers the entity by 0.1 per call and keeps x and z unchanged; at y 64.0, ten calls
+		// bring it to 63.0.
+		entity.func_70634_a((entity.func_226277_ct_()), (entity.func_226278_cu_() - 0.1), (entity.func_226281_cx_()));
+		// Server players are also sent the lowered position through field_71135_a, with an
+		// empty flag set.
+		if (entity instanceof ServerPlayerEntity) {
+			((ServerPlayerEntity) entity).field_71135_a.func_175089_a((entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), entity.field_70177_z, entity.field_70125_A,
+					Collections.emptySet());
 		}
 	}
 }
