@@ -51,7 +51,7 @@ class BlocksTest extends LoadedMod {
 
 	@Test
 	void pebblePlacesShapesAndDropsARock() {
-		assertJob(PebbleBlock.block, 0, 1, 0.5, RockItem.block);
+		assertJob(PebbleBlock.block, 0, 1, 0.5, RockItem.item);
 	}
 
 	/** Placement faces the player, the box is the same for every facing moved by the offset, one drop, the cutout layer. */

@@ -26,8 +26,8 @@ class ModLoadTest extends LoadedMod {
 	@Test
 	void loadingRegistersEveryBlockAndItemInTheTab() {
 		List<Block> blocks = Arrays.asList(ClayChickenBlock.block, ClayManBlock.block, PebbleBlock.block);
-		List<Item> items = Arrays.asList(blocks.get(0).func_199767_j(), blocks.get(1).func_199767_j(), blocks.get(2).func_199767_j(), RockItem.block, PimitiveAxeItem.block,
-				UncookedClayManItem.block, UncookedVaseItem.block, GoldPanItem.block);
+		List<Item> items = Arrays.asList(blocks.get(0).func_199767_j(), blocks.get(1).func_199767_j(), blocks.get(2).func_199767_j(), RockItem.item, PimitiveAxeItem.item,
+				UncookedClayManItem.item, UncookedVaseItem.item, GoldPanItem.item);
 		String[] names = {"clay_chicken", "clay_man", "pebble", "rock", "pimitive_axe", "uncooked_clay_man", "uncooked_vase", "gold_pan"};
 		for (int i = 0; i < names.length; i++) {
 			assertNotNull(items.get(i), names[i]);
@@ -39,6 +39,6 @@ class ModLoadTest extends LoadedMod {
 		assertEquals(3, ForgeRegistries.BLOCKS.getValues().size());
 		assertEquals(8, ForgeRegistries.ITEMS.getValues().size());
 		assertEquals("tabharder_start_mod", HarderStartModItemGroup.tab.label);
-		assertSame(PimitiveAxeItem.block, HarderStartModItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(PimitiveAxeItem.item, HarderStartModItemGroup.tab.func_78016_d().func_77973_b());
 	}
 }

@@ -68,24 +68,24 @@ class ProceduresTest extends LoadedMod {
 
 	@Test
 	void craftClayManTakesOneClayBall() {
-		assertCrafts(CRAFTS.get(0), 1, UncookedClayManItem.block);
+		assertCrafts(CRAFTS.get(0), 1, UncookedClayManItem.item);
 	}
 
 	@Test
 	void craftClayVaseTakesFourClayBalls() {
-		assertCrafts(CRAFTS.get(1), 4, UncookedVaseItem.block);
+		assertCrafts(CRAFTS.get(1), 4, UncookedVaseItem.item);
 	}
 
 	@Test
 	void craftGoldPanTakesTwoClayBalls() {
-		assertCrafts(CRAFTS.get(2), 2, GoldPanItem.block);
+		assertCrafts(CRAFTS.get(2), 2, GoldPanItem.item);
 	}
 
 	@Test
 	void tooFewClayBallsOrAnotherItemChangeNothing() {
 		int[] needs = {1, 4, 2};
 		for (int i = 0; i < needs.length; i++) {
-			for (ServerPlayerEntity player : new ServerPlayerEntity[] {playerHolding(Items.field_151119_aD, needs[i] - 1), playerHolding(RockItem.block, needs[i])}) {
+			for (ServerPlayerEntity player : new ServerPlayerEntity[] {playerHolding(Items.field_151119_aD, needs[i] - 1), playerHolding(RockItem.item, needs[i])}) {
 				int held = player.func_184614_ca().func_190916_E();
 				CRAFTS.get(i).accept(entity(player));
 				assertEquals(held, player.func_184614_ca().func_190916_E());

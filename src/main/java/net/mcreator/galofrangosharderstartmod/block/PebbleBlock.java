@@ -157,7 +157,7 @@ public class PebbleBlock extends GalofrangosHarderStartModModElements.ModElement
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // No loot table drops: drop a rock instead
-            return Collections.singletonList(new ItemStack(RockItem.block, 1));
+            return Collections.singletonList(new ItemStack(RockItem.item, 1));
         }
     }
 

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GalofrangosHarderStartModModElements.ModElement.Tag
 public class GoldPanItem extends GalofrangosHarderStartModModElements.ModElement {
 	@ObjectHolder("galofrangos_harder_start_mod_:gold_pan")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldPanItem(GalofrangosHarderStartModModElements instance) {
 		super(instance, 48);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GalofrangosHarderStartModModElements.ModElement.Tag
 public class PimitiveAxeItem extends GalofrangosHarderStartModModElements.ModElement {
 	@ObjectHolder("galofrangos_harder_start_mod_:pimitive_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PimitiveAxeItem(GalofrangosHarderStartModModElements instance) {
 		super(instance, 4);

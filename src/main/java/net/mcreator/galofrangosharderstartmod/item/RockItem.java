@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GalofrangosHarderStartModModElements.ModElement.Tag
 public class RockItem extends GalofrangosHarderStartModModElements.ModElement {
 	@ObjectHolder("galofrangos_harder_start_mod_:rock")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RockItem(GalofrangosHarderStartModModElements instance) {
 		super(instance, 36);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GalofrangosHarderStartModModElements.ModElement.Tag
 public class UncookedClayManItem extends GalofrangosHarderStartModModElements.ModElement {
 	@ObjectHolder("galofrangos_harder_start_mod_:uncooked_clay_man")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UncookedClayManItem(GalofrangosHarderStartModModElements instance) {
 		super(instance, 25);

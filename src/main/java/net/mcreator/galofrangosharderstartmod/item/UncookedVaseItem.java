@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GalofrangosHarderStartModModElements.ModElement.Tag
 public class UncookedVaseItem extends GalofrangosHarderStartModModElements.ModElement {
 	@ObjectHolder("galofrangos_harder_start_mod_:uncooked_vase")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UncookedVaseItem(GalofrangosHarderStartModModElements instance) {
 		super(instance, 21);

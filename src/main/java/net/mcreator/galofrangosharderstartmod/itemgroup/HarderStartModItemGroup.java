@@ -27,7 +27,7 @@ public class HarderStartModItemGroup extends GalofrangosHarderStartModModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PimitiveAxeItem.block, 1);
+				return new ItemStack(PimitiveAxeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -43,7 +43,7 @@ public class CraftClayManProcedure extends GalofrangosHarderStartModModElements.
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> Items.field_151119_aD == p.func_77973_b(), 1);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(UncookedClayManItem.block, 1));
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(UncookedClayManItem.item, 1));
 			}
 			// The != true negates the whole conjunction, so this block is also entered for
 			// entities that are not server players. The inner instanceof check keeps the casts
