@@ -41,21 +41,21 @@ class BlocksTest extends LoadedMod {
 
 	@Test
 	void clayChickenPlacesShapesAndDropsItself() {
-		assertJob(ClayChickenBlock.block, 0.4, 0.6, 0.4, ClayChickenBlock.block.func_199767_j());
+		assertBlock(ClayChickenBlock.block, 0.4, 0.6, 0.4, ClayChickenBlock.block.func_199767_j());
 	}
 
 	@Test
 	void clayManPlacesShapesAndDropsItself() {
-		assertJob(ClayManBlock.block, 0.4, 0.6, 0.6, ClayManBlock.block.func_199767_j());
+		assertBlock(ClayManBlock.block, 0.4, 0.6, 0.6, ClayManBlock.block.func_199767_j());
 	}
 
 	@Test
 	void pebblePlacesShapesAndDropsARock() {
-		assertJob(PebbleBlock.block, 0, 1, 0.5, RockItem.item);
+		assertBlock(PebbleBlock.block, 0, 1, 0.5, RockItem.item);
 	}
 
 	/** Placement faces the player, the box is the same for every facing moved by the offset, one drop, the cutout layer. */
-	private static void assertJob(Block block, double low, double high, double height, Item drop) {
+	private static void assertBlock(Block block, double low, double high, double height, Item drop) {
 		PlayerEntity player = new PlayerEntity(overworld());
 		player.field_70177_z = 180;
 		assertEquals(Direction.SOUTH, block.func_196258_a(new BlockItemUseContext(player)).func_177229_b(FACING));
